@@ -28,22 +28,22 @@ public class VanillaorbFoodEatenProcedure extends VanillaModElements.ModElement 
 		{
 			// Without the capability the read falls back to a new PlayerVariables and the write
 			// below is skipped.
-			double _setval = (((VanillaModVariables.PlayerVariables) entity.getCapability(VanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = ((entity.getCapability(VanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new VanillaModVariables.PlayerVariables())).VanillaEaten + 1);
 			entity.getCapability(VanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((VanillaModVariables.PlayerVariables) capability).VanillaEaten = _setval;
-				((VanillaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.VanillaEaten = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Reaching 5 resets the counter to 0 before applying the effect, so it triggers once per
 		// threshold crossing.
-		if (((VanillaModVariables.PlayerVariables) entity.getCapability(VanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(VanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new VanillaModVariables.PlayerVariables())).VanillaEaten >= 5) {
 			{
 				double _setval = 0;
 				entity.getCapability(VanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((VanillaModVariables.PlayerVariables) capability).VanillaEaten = _setval;
-					((VanillaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.VanillaEaten = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// 200 ticks is 10 seconds; amplifier 1 means level II.
